@@ -54,10 +54,13 @@ public class PsndocItfServer {
             factory.setNamespaceAware(true);
             org.w3c.dom.Node body = factory.newDocumentBuilder().parse(request)
                     .getElementsByTagNameNS("http://schemas.xmlsoap.org/soap/envelope/", "Body").item(0);
-            operation = firstElement(body.getFirstChild());
+            operation = body == null ? null : firstElement(body.getFirstChild());
         }
-        catch (javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException | NullPointerException e) {
+        catch (javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
             throw new IllegalArgumentException("Not a SOAP 1.1 request: " + e.getMessage());
+        }
+        if (operation == null) {
+            throw new IllegalArgumentException("Not a SOAP 1.1 request: no operation in the Body");
         }
         String name = operation.getLocalName();
         String table = TABLES.get(name);
@@ -66,10 +69,11 @@ public class PsndocItfServer {
         }
         java.util.List<String> arguments = new java.util.ArrayList<>();
         for (org.w3c.dom.Element arg = firstElement(operation.getFirstChild()); arg != null; arg = firstElement(arg.getNextSibling())) {
-            if (arg.getTextContent().trim().isEmpty()) {
+            String value = arg.getTextContent().trim();
+            if (value.isEmpty()) {
                 throw new IllegalArgumentException("Empty argument " + arg.getLocalName() + " of " + name);
             }
-            arguments.add(arg.getTextContent().trim());
+            arguments.add(value);
         }
         StringBuilder result = new StringBuilder();
         for (String row : rows) {
