@@ -13,6 +13,7 @@ import org.junit.Test;
  */
 public class PsndocItfTest {
     private static final String NAMESPACE = "http://itf.psn.elm.bs.nc/PsndocItf";
+    private static final javax.xml.namespace.QName PORT = new javax.xml.namespace.QName(NAMESPACE, "PsndocItfSOAP11port_http");
     private static final String P001 = "p001,0001,Zhang San,c01,d01,t01,2026-01-05\n";
     private static final String P002 = "p002,0002,Li Si,c01,d02,t01,2026-03-12\n";
     private static final String P003 = "p003,0003,Wang Wu,c02,d03,t02,2026-03-12\n";
@@ -106,10 +107,9 @@ public class PsndocItfTest {
     @Test
     public void locatorStubsCallTheAddressSet() throws Exception {
         PsndocItfLocator locator = new PsndocItfLocator();
-        locator.setEndpointAddress(new javax.xml.namespace.QName(NAMESPACE, "PsndocItfSOAP11port_http"), endpoint);
+        locator.setEndpointAddress(PORT, endpoint);
         PsndocItfPortType byInterface = (PsndocItfPortType) locator.getPort(PsndocItfPortType.class);
-        PsndocItfPortType byPortName = (PsndocItfPortType) locator.getPort(
-                new javax.xml.namespace.QName(NAMESPACE, "PsndocItfSOAP11port_http"), PsndocItfPortType.class);
+        PsndocItfPortType byPortName = (PsndocItfPortType) locator.getPort(PORT, PsndocItfPortType.class);
         javax.xml.namespace.QName other = new javax.xml.namespace.QName(NAMESPACE, "Other");
         PsndocItfPortType relabelled = (PsndocItfPortType) locator.getPort(other, PsndocItfPortType.class);
         assertEquals(other, ((org.apache.axis.client.Stub) relabelled).getPortName());
@@ -124,7 +124,7 @@ public class PsndocItfTest {
         assertThrows(javax.xml.rpc.ServiceException.class, () -> locator.setEndpointAddress("Other", endpoint));
         assertThrows(javax.xml.rpc.ServiceException.class, () -> locator.getPort(Runnable.class));
         java.util.Iterator ports = locator.getPorts();
-        assertEquals(new javax.xml.namespace.QName(NAMESPACE, "PsndocItfSOAP11port_http"), ports.next());
+        assertEquals(PORT, ports.next());
         assertFalse(ports.hasNext());
     }
 }
